@@ -1,0 +1,12 @@
+package net.mcreator.chocolatemc.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item on default properties, with no food, rarity or overrides.
+ */
+public class MagicDustItem extends Item {
+	public MagicDustItem() {
+		super(new Item.Properties());
+	}
+}

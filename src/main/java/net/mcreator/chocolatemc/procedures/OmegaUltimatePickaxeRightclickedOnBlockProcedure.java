@@ -1,0 +1,26 @@
+package net.mcreator.chocolatemc.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+
+public class OmegaUltimatePickaxeRightclickedOnBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// A power-20 explosion at the clicked point with TNT block interaction and no source
+		// entity. It is skipped where m_5776_ is true.
+		if (world instanceof Level && !world.m_5776_())
+			((Level) world).m_254849_(null, x, y, z, 20, Level.ExplosionInteraction.TNT);
+		// The bolt is spawned only on a ServerLevel, at a position derived from the block
+		// containing (x, y, z).
+		if (world instanceof ServerLevel _level) {
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
+			entityToSpawn.m_20874_(true);
+			_level.m_7967_(entityToSpawn);
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.chocolatemc.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TheSwordOfEternityLivingEntityIsHitWithToolProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// hit is local and starts at 0 on every call, so the check below leaves it unchanged, and
+		// in the chain only the first block runs before setting hit to 1.
+		double hit = 0;
+		if (hit != 0.0 && hit != 1.0 && hit != 2.0 && hit != 3.0 && hit != 4.0 && hit != 5.0 && hit != 6.0) {
+			hit = 0;
+		}
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)),
+				(float) Mth.m_216271_(RandomSource.m_216327_(), 12, 18));
+		// Any entity takes the damage above, but only players reach the m_21153_ chain.
+		if (entity instanceof Player || entity instanceof ServerPlayer) {
+			if (hit == 0) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21153_(13);
+				hit = 1;
+			}
+			if (hit == 0) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21153_(10);
+				hit = 2;
+			}
+			if (hit == 0) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21153_(7);
+				hit = 3;
+			}
+			if (hit == 0) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21153_(4);
+				hit = 4;
+			}
+			if (hit == 0) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21153_(1);
+				hit = 5;
+			}
+			if (hit == 0) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21153_(0);
+				hit = 6;
+			}
+		}
+	}
+}
