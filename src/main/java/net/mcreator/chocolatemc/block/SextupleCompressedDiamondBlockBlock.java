@@ -4,11 +4,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class QuintupleCompressedDiamondBlockBlock extends Block {
-	/**
-	 * Properties are fixed at construction, so every instance shares identical settings.
-	 */
-	public QuintupleCompressedDiamondBlockBlock() {
+public class SextupleCompressedDiamondBlockBlock extends Block {
+	public SextupleCompressedDiamondBlockBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1f, 10f));
 	}
 }

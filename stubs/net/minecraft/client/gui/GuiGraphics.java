@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: only what this mod calls.
+package net.minecraft.client.gui;
+
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Rendering is not rebuilt: nothing is drawn.
+ */
+public class GuiGraphics {
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: only what this mod calls.
+package net.minecraft.client.model.geom.builders;
+
+/**
+ * Cubes are only drawn, and rendering is not rebuilt: the builder keeps none of them.
+ */
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, CubeDeformation deformation) {
+		return this;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: only what this mod calls.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureAtlasSprite f_108321_;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	public TextureAtlasSprite getSprite() {
+		return f_108321_;
+	}
+
+	public void m_108335_(SpriteSet sprites) {
+		this.f_108321_ = sprites.m_213979_(f_107223_);
+	}
+}

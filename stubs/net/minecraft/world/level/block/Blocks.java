@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: only what this mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class Blocks {
+	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50677_ = register("structure_block", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(-1.0F, 3600000.0F)));
+
+	private static Block register(String name, Block block) {
+		((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation(name), block);
+		return block;
+	}
+}
