@@ -91,7 +91,7 @@ public class ModLoader {
 			URI uri = modsToml.toURI();
 			Path root = "jar".equals(uri.getScheme()) ? FileSystems.newFileSystem(uri, Map.of()).getPath("/") : Path.of(uri).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
-				return files.map(p -> root.relativize(p).toString()).filter(name -> name.endsWith(".class") && !name.contains("$")).<Class<?>>map(name -> {
+				return files.map(p -> root.relativize(p).toString()).filter(name -> name.endsWith(".class")).<Class<?>>map(name -> {
 					try {
 						return Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader());
 					} catch (ClassNotFoundException e) {
