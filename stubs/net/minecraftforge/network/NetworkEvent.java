@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: only what this mod calls.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -24,7 +23,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: only what this mod calls.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -17,13 +17,9 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = register("item", Builder.m_20704_(ItemEntity::new, MobCategory.MISC));
 	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-	private EntityType(Builder<T> builder) {
-		this.factory = builder.factory;
-		this.category = builder.category;
-		this.customClientFactory = builder.customClientFactory;
+	private EntityType(EntityFactory<T> factory) {
+		this.factory = factory;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
@@ -34,10 +30,6 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public Component m_20676_() {
@@ -51,55 +43,44 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
-		private int trackingRange = 5, updateInterval = 3;
-		private boolean velocityUpdates = true;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
+		/**
+		 * Size, fire immunity and the tracking settings only matter to physics and networking, which are not rebuilt.
+		 */
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this);
+			return new EntityType<>(factory);
 		}
 	}
 }

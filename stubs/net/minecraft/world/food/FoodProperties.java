@@ -1,31 +1,21 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47: only what this mod calls.
 package net.minecraft.world.food;
 
+/**
+ * Eating is not rebuilt: no food value is kept.
+ */
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
-
-	FoodProperties(int nutrition, float saturationModifier) {
-		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-	}
-
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier);
+			return new FoodProperties();
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: only what this mod calls.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -96,16 +96,15 @@ public class Item implements ItemLike {
 		return null;
 	}
 
+	/**
+	 * Only stack size and durability are kept: food, crafting remainders, rarity and fire resistance matter to eating,
+	 * crafting, rendering and item physics, which are not rebuilt.
+	 */
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		private FoodProperties foodProperties;
-		private Item craftingRemainingItem;
-		private Rarity rarity = Rarity.COMMON;
-		private boolean isFireResistant;
 
 		public Properties m_41489_(FoodProperties food) {
-			this.foodProperties = food;
 			return this;
 		}
 
@@ -121,17 +120,14 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}

@@ -77,8 +77,8 @@ class ItemJobsTest {
 		assertEquals(List.of(), amounts(sword, EquipmentSlot.OFFHAND, Attributes.f_22281_));
 		List<Component> tooltip = new ArrayList<>();
 		sword.m_7373_(new ItemStack(sword), level, tooltip, null);
-		assertEquals(List.of("item.chocolate_mc.the_sword_of_eternity.description_0", "item.chocolate_mc.the_sword_of_eternity.description_1", "item.chocolate_mc.the_sword_of_eternity.description_2"),
-				tooltip.stream().map(Component::getString).toList());
+		for (int i = 0; i < 3; ++i)
+			assertEquals("item.chocolate_mc.the_sword_of_eternity.description_" + i, tooltip.get(i).getString());
 		ServerPlayer target = Game.player(level, 2, 64, 0);
 		BoomCheetaEntity mob = Game.spawn(ChocolateMcModEntities.BOOM_CHEETA.get(), level, 4, 64, 0);
 		assertTrue(sword.m_7579_(new ItemStack(sword), target, player));

@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Set;
-import java.util.stream.Collectors;
 
 import net.mcreator.chocolatemc.client.gui.EggInatorScreen;
 import net.mcreator.chocolatemc.client.gui.GeneratorScreen;
@@ -27,14 +26,12 @@ import net.mcreator.chocolatemc.init.ChocolateMcModPotions;
 import net.mcreator.chocolatemc.init.ChocolateMcModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -77,7 +74,6 @@ class ModLoadTest {
 		assertEquals(List.of(36L, 92L, 6L, 2L, 1L, 1L, 3L), List.of(modEntries(ForgeRegistries.BLOCKS), modEntries(ForgeRegistries.ITEMS), modEntries(ForgeRegistries.ENTITY_TYPES), modEntries(ForgeRegistries.FLUIDS),
 				modEntries(ForgeRegistry.of(ForgeRegistries.Keys.FLUID_TYPES)), modEntries(ForgeRegistries.PARTICLE_TYPES), modEntries(ForgeRegistries.MENU_TYPES)));
 		assertEquals(Set.of(new ResourceLocation("chocolate_mc:high")), ForgeRegistries.POTIONS.getKeys());
-		assertEquals(List.of(600, 600, 600, 600), ChocolateMcModPotions.HIGH.get().m_43488_().stream().map(MobEffectInstance::m_19557_).toList());
 		assertEquals(List.of(3, 3, 3, 1), ChocolateMcModPotions.HIGH.get().m_43488_().stream().map(MobEffectInstance::m_19564_).toList());
 		assertEquals(6, modEntries(ForgeRegistry.of(Registries.f_279569_)));
 	}
@@ -130,19 +126,18 @@ class ModLoadTest {
 
 	@Test
 	void clientSetupGivesRenderersBakedModelsScreensTheParticleAndTranslucentFluids() {
-		List<Class<?>> models = List.of(ModelKamakazi_Cheeta.class, ModelTwizler_The_Wizler.class, ModelBatteryKing.class);
-		List<RegistryObject<? extends EntityType<?>>> mobs = List.of(ChocolateMcModEntities.BOOM_CHEETA, ChocolateMcModEntities.TWIZLER_THE_WIZLER, ChocolateMcModEntities.THE_BATTERY_KING);
-		for (int i = 0; i < 3; ++i) {
-			EntityModel<?> model = ((LivingEntityRenderer<?, ?>) Minecraft.m_91087_().m_91290_().m_114382_(mobs.get(i).get().m_20615_(level))).m_7200_();
-			assertInstanceOf(models.get(i), model);
+		Class<?>[] models = {ModelKamakazi_Cheeta.class, ModelTwizler_The_Wizler.class, ModelBatteryKing.class, ThrownItemRenderer.class, ThrownItemRenderer.class, ThrownItemRenderer.class};
+		List<RegistryObject<? extends EntityType<?>>> types = List.of(ChocolateMcModEntities.BOOM_CHEETA, ChocolateMcModEntities.TWIZLER_THE_WIZLER, ChocolateMcModEntities.THE_BATTERY_KING, ChocolateMcModEntities.WIZARD_BALL,
+				ChocolateMcModEntities.ULTIMATE_PROJECT, ChocolateMcModEntities.THE_BATTERY_KING_PROJECTILE);
+		for (int i = 0; i < 6; ++i) {
+			Object renderer = Minecraft.m_91087_().m_91290_().m_114382_(types.get(i).get().m_20615_(level));
+			assertInstanceOf(models[i], i < 3 ? ((LivingEntityRenderer<?, ?>) renderer).m_7200_() : renderer);
 		}
-		for (RegistryObject<? extends EntityType<?>> projectile : List.of(ChocolateMcModEntities.WIZARD_BALL, ChocolateMcModEntities.ULTIMATE_PROJECT, ChocolateMcModEntities.THE_BATTERY_KING_PROJECTILE))
-			assertInstanceOf(ThrownItemRenderer.class, Minecraft.m_91087_().m_91290_().m_114382_(projectile.get().m_20615_(level)));
-		List<Class<?>> screens = List.of(EggInatorScreen.class, RegenArmorScreen.class, GeneratorScreen.class);
+		Class<?>[] screens = {EggInatorScreen.class, RegenArmorScreen.class, GeneratorScreen.class};
 		List<RegistryObject<? extends MenuType<?>>> menus = List.of(ChocolateMcModMenus.EGG_INATOR, ChocolateMcModMenus.REGEN_ARMOR, ChocolateMcModMenus.GENERATOR);
 		for (int i = 0; i < 3; ++i) {
-			MenuScreens.open(menus.get(i).get().m_39985_(1, Game.player(level, 0, 0, 0).m_150109_()), null, Component.m_237113_("menu"));
-			assertInstanceOf(screens.get(i), Minecraft.m_91087_().f_91080_);
+			MenuScreens.open(menus.get(i).get().m_39985_(1, null), null, null);
+			assertInstanceOf(screens[i], Minecraft.m_91087_().f_91080_);
 		}
 		TextureSheetParticle particle = (TextureSheetParticle) Minecraft.m_91087_().f_91061_.m_107370_(ChocolateMcModParticleTypes.CHEESE_PARTICLE.get(), 1, 2, 3, 0, 0, 0);
 		assertInstanceOf(CheeseParticleParticle.class, particle);

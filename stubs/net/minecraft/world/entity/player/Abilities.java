@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: only what this mod calls.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world.entity.player;
 
 public class Abilities {
 	public boolean f_35934_;
 	public boolean f_35935_;
 	public boolean f_35936_;
-	public boolean f_35937_;
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_56736_ = new SoundType();
 	public static final SoundType f_56739_ = new SoundType();
 }

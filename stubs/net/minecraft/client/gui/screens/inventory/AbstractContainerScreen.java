@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: only what this mod calls.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -23,10 +23,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_7856_() {
 		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
 		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
-	}
-
-	public T m_6262_() {
-		return f_97732_;
 	}
 
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);

@@ -2,9 +2,6 @@
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	final float growX;
-
 	public CubeDeformation(float grow) {
-		this.growX = grow;
 	}
 }

@@ -3,30 +3,23 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
 
+/**
+ * Sound, hardness and resistance only matter to sound and mining, which are not rebuilt.
+ */
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
 	}
 
 	public static class Properties {
-		private SoundType soundType = SoundType.f_56736_;
-		private float destroyTime;
-		private float explosionResistance;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}

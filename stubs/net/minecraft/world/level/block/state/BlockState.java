@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: only what this mod calls.
+// Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
@@ -9,10 +9,6 @@ public class BlockState {
 
 	public BlockState(Block block) {
 		this.block = block;
-	}
-
-	public Block m_60734_() {
-		return block;
 	}
 
 	public boolean m_60713_(Block block) {
