@@ -10,7 +10,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * The 36 main slots (0-8 the hotbar), then 4 armour slots (feet first) and the off hand, as one container.
+ * The 36 main slots (0-8 the hotbar), which menus show as a container, then 4 armour slots (feet first) and the off hand.
  */
 public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
@@ -77,22 +77,14 @@ public class Inventory implements Container {
 		return count;
 	}
 
-	private List<ItemStack> compartment(int slot) {
-		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
-	}
-
-	private int index(int slot) {
-		return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40;
-	}
-
 	@Override
 	public int m_6643_() {
-		return 41;
+		return f_35974_.size();
 	}
 
 	@Override
 	public ItemStack m_8020_(int slot) {
-		return compartment(slot).get(index(slot));
+		return f_35974_.get(slot);
 	}
 
 	@Override
@@ -102,11 +94,11 @@ public class Inventory implements Container {
 
 	@Override
 	public ItemStack m_8016_(int slot) {
-		return compartment(slot).set(index(slot), ItemStack.f_41583_);
+		return f_35974_.set(slot, ItemStack.f_41583_);
 	}
 
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
-		compartment(slot).set(index(slot), stack);
+		f_35974_.set(slot, stack);
 	}
 }
