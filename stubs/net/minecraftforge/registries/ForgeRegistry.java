@@ -58,6 +58,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
+	public boolean containsKey(ResourceLocation name) {
+		return entries.containsKey(name);
+	}
+
+	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -14,6 +15,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -61,6 +63,17 @@ public abstract class Entity {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
+	}
+
+	/**
+	 * The stand-in removes no entity from its level, so a plain entity stays alive.
+	 */
+	public boolean m_6084_() {
+		return true;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {

@@ -44,6 +44,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
+	public boolean m_6084_() {
+		return !m_21224_();
+	}
+
+	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_())
 			return false;

@@ -84,6 +84,8 @@ class ItemJobsTest {
 		assertTrue(sword.m_7579_(new ItemStack(sword), target, player));
 		sword.m_7579_(new ItemStack(sword), mob, player);
 		assertEquals(13, target.m_21223_());
+		sword.m_7579_(new ItemStack(sword), target, player);
+		assertEquals(10, target.m_21223_());
 		assertTrue(mob.m_21223_() >= 2 && mob.m_21223_() <= 8);
 	}
 
@@ -129,13 +131,13 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void theBoomFruitExplodesEmptiesItselfAndKillsTheNearestPlayer() {
+	void theBoomFruitExplodesEmptiesItselfAndKillsTheNearestPlayers() {
 		ServerPlayer near = Game.player(level, 5, 64, 0);
 		ItemStack fruit = hold(player, EquipmentSlot.MAINHAND, ChocolateMcModItems.BOOM_FRUIT.get());
 		ChocolateMcModItems.BOOM_FRUIT.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(List.of(20f), level.explosions.stream().map(e -> e.radius).toList());
 		assertTrue(fruit.m_41619_());
-		assertEquals(List.of(0f, 20f), List.of(player.m_21223_(), near.m_21223_()));
+		assertEquals(List.of(0f, 0f), List.of(player.m_21223_(), near.m_21223_()));
 	}
 
 	@Test
@@ -198,8 +200,11 @@ class ItemJobsTest {
 		player.m_143403_(GameType.CREATIVE);
 		player.m_8119_();
 		assertTrue(player.m_150110_().f_35936_);
-		player.m_143403_(GameType.SURVIVAL);
+		player.m_143403_(GameType.SPECTATOR);
 		player.m_150110_().f_35935_ = true;
+		player.m_8119_();
+		assertEquals(List.of(true, true), List.of(player.m_150110_().f_35936_, player.m_150110_().f_35935_));
+		player.m_143403_(GameType.SURVIVAL);
 		player.m_8119_();
 		assertEquals(List.of(false, false, false), List.of(player.m_150110_().f_35934_, player.m_150110_().f_35936_, player.m_150110_().f_35935_));
 	}

@@ -59,27 +59,32 @@ class MachineJobsTest {
 	@Test
 	void theEggInatorTurnsDnaIntoASpawnEgg() {
 		Map<Integer, Slot> slots = open(ChocolateMcModBlocks.EGG_INATORBLOCK, EggInatorScreen.class);
+		slots.get(1).m_5852_(stack(ChocolateMcModItems.DNA.get(), 2));
+		press();
+		assertEquals(List.of("0 air", "2 dna", "0 air"), contents(slots));
 		ItemStack dna = stack(ChocolateMcModItems.MOD_DNA.get(), 2);
 		dna.m_41784_().m_128359_("EntityDNA", "chocolate_mc:twizler_the_wizler");
 		slots.get(0).m_5852_(dna);
 		slots.get(1).m_5852_(stack(Items.f_42415_, 1));
 		press();
 		assertEquals(List.of("2 mod_dna", "1 diamond", "0 air"), contents(slots));
-		slots.get(1).m_5852_(stack(ChocolateMcModItems.DNA.get(), 1));
+		slots.get(1).m_5852_(stack(ChocolateMcModItems.DNA.get(), 2));
 		press();
-		assertEquals(List.of("1 mod_dna", "0 air", "1 twizler_the_wizler_spawn_egg"), contents(slots));
+		press();
+		assertEquals(List.of("1 mod_dna", "1 dna", "1 twizler_the_wizler_spawn_egg"), contents(slots));
 	}
 
 	@Test
 	void theRegeninatorGivesOmegaArmourOnceTheAdvancementIsDone() {
 		Map<Integer, Slot> slots = open(ChocolateMcModBlocks.OMEGA_REGENINATOR, RegenArmorScreen.class);
-		slots.get(0).m_5852_(stack(ChocolateMcModItems.THEULTIMATEDIAMOND.get(), 5));
-		slots.get(1).m_5852_(stack(Items.f_42415_, 1));
+		slots.get(0).m_5852_(stack(ChocolateMcModItems.THEULTIMATEDIAMOND.get(), 9));
+		slots.get(1).m_5852_(stack(Items.f_42415_, 2));
 		press();
 		assertEquals("0 air", contents(slots).get(2));
 		player.m_8960_().m_135988_(level.m_7654_().m_129889_().m_136041_(new ResourceLocation("chocolate_mc:omega")), "has_theultimatediamond");
 		press();
-		assertEquals(List.of("1 theultimatediamond", "0 air", "1 omega_armor_helmet", "1 omega_armor_chestplate", "1 omega_armor_leggings", "1 omega_armor_boots"), contents(slots));
+		press();
+		assertEquals(List.of("5 theultimatediamond", "1 diamond", "1 omega_armor_helmet", "1 omega_armor_chestplate", "1 omega_armor_leggings", "1 omega_armor_boots"), contents(slots));
 	}
 
 	@Test

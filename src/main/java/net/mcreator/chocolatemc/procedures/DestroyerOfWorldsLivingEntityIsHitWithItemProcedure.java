@@ -40,9 +40,9 @@ public class DestroyerOfWorldsLivingEntityIsHitWithItemProcedure {
 		if (world instanceof ServerLevel serverLevel) {
 			// The int casts truncate toward zero, so x = -0.5 becomes 0, not -1.
 			BlockPos center = new BlockPos((int) x, (int) y, (int) z);
-			// The scan covers a 513 by 513 square (-256 to +256 on x and z). The two level height
-			// values are added to the hit y.
-			for (BlockPos pos : BlockPos.m_121940_(center.m_7918_(-256, serverLevel.m_141937_(), -256), center.m_7918_(256, serverLevel.m_151558_(), 256))) {
+			// The scan covers a 513 by 513 square (-256 to +256 on x and z), from the level's lowest
+			// to its highest build height.
+			for (BlockPos pos : BlockPos.m_121940_(center.m_7918_(-256, serverLevel.m_141937_() - center.m_123342_(), -256), center.m_7918_(256, serverLevel.m_151558_() - center.m_123342_(), 256))) {
 				// Each Blocks.f_50677_ found becomes Blocks.f_50016_, with flag 3.
 				if (serverLevel.m_8055_(pos).m_60713_(Blocks.f_50677_)) {
 					serverLevel.m_7731_(pos.m_7949_(), Blocks.f_50016_.m_49966_(), 3);

@@ -18,8 +18,8 @@ public class EXPLODE2Procedure {
 				_level.m_254849_(null, x, y, z, 50, Level.ExplosionInteraction.TNT);
 			}
 		}
-		// The five lookups are identical. Each one picks whichever player is nearest at that
-		// moment, so the same player can be chosen more than once.
+		// Each of the five lookups picks the nearest living player, so up to five players are
+		// killed.
 		if (findEntityInWorldRange(world, Player.class, x, y, z, 20) instanceof LivingEntity _entity)
 			_entity.m_21153_(0);
 		if (findEntityInWorldRange(world, Player.class, x, y, z, 20) instanceof LivingEntity _entity)
@@ -34,10 +34,10 @@ public class EXPLODE2Procedure {
 
 	/**
 	 * Searches a box of range 20 on each axis and sorts by e.m_20275_(x, y, z), smallest first.
-	 * Returns null when no player is inside.
+	 * Returns null when no living player is inside.
 	 */
 	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> clazz, double x, double y, double z, double range) {
-		return world.m_6443_(clazz, AABB.m_165882_(new Vec3(x, y, z), range, range, range), e -> true).stream().sorted(Comparator.comparingDouble(e -> e.m_20275_(x, y, z))).findFirst()
+		return world.m_6443_(clazz, AABB.m_165882_(new Vec3(x, y, z), range, range, range), e -> e.m_6084_()).stream().sorted(Comparator.comparingDouble(e -> e.m_20275_(x, y, z))).findFirst()
 				.orElse(null);
 	}
 }

@@ -22,8 +22,8 @@ public class EXPLODEProcedure {
 		// The stack changes before the player lookups, so it changes even when no player is
 		// nearby.
 		itemstack.m_41764_(0);
-		// Range 25 here, against 20 in EXPLODE2Procedure. The repeats may pick the same player
-		// again.
+		// Range 25 here, against 20 in EXPLODE2Procedure. Each repeat picks the next living
+		// player.
 		if (findEntityInWorldRange(world, Player.class, x, y, z, 25) instanceof LivingEntity _entity)
 			_entity.m_21153_(0);
 		if (findEntityInWorldRange(world, Player.class, x, y, z, 25) instanceof LivingEntity _entity)
@@ -37,7 +37,7 @@ public class EXPLODEProcedure {
 	}
 
 	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> clazz, double x, double y, double z, double range) {
-		return world.m_6443_(clazz, AABB.m_165882_(new Vec3(x, y, z), range, range, range), e -> true).stream().sorted(Comparator.comparingDouble(e -> e.m_20275_(x, y, z))).findFirst()
+		return world.m_6443_(clazz, AABB.m_165882_(new Vec3(x, y, z), range, range, range), e -> e.m_6084_()).stream().sorted(Comparator.comparingDouble(e -> e.m_20275_(x, y, z))).findFirst()
 				.orElse(null);
 	}
 }

@@ -18,6 +18,9 @@ public class MIXProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// An egg still in the output slot is kept: nothing is mixed until it is taken out.
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof ChocolateMcModMenus.MenuAccessor _menu && !_menu.getSlots().get(2).m_7993_().m_41619_())
+			return;
 		String eggname = "";
 		ItemStack mcdna = ItemStack.f_41583_;
 		ItemStack moddna = ItemStack.f_41583_;
@@ -33,6 +36,9 @@ public class MIXProcedure {
 			// Locale.ENGLISH so the default locale cannot change the letters. For example,
 			// "minecraft:pig" becomes "minecraft:pig_spawn_egg".
 			eggname = mcdna.m_41784_().m_128461_("EntityDNA") + "_" + "spawn_egg";
+			// An id that names no item (no DNA in slot 0, or a mob without a spawn egg) uses up nothing.
+			if (!ForgeRegistries.ITEMS.containsKey(new ResourceLocation((eggname).toLowerCase(Locale.ENGLISH))))
+				return;
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _plr && _plr.f_36096_ instanceof ChocolateMcModMenus.MenuAccessor _menu) {
@@ -55,6 +61,8 @@ public class MIXProcedure {
 		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof ChocolateMcModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == moddna.m_41720_()
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof ChocolateMcModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == ChocolateMcModItems.DNA.get()) {
 			eggname = moddna.m_41784_().m_128461_("EntityDNA") + "_" + "spawn_egg";
+			if (!ForgeRegistries.ITEMS.containsKey(new ResourceLocation((eggname).toLowerCase(Locale.ENGLISH))))
+				return;
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _plr && _plr.f_36096_ instanceof ChocolateMcModMenus.MenuAccessor _menu) {

@@ -47,9 +47,9 @@ public class OMEGACHESTPLATEProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6885_();
 		} else {
-			// Creative players are skipped so their own flags are kept. A null game type (mode
-			// unknown) is not CREATIVE, so the flags are cleared in that case too.
-			if (getEntityGameType(entity) != GameType.CREATIVE) {
+			// Creative and spectator players are skipped so their own flags are kept. A null game
+			// type (mode unknown) is neither, so the flags are cleared in that case too.
+			if (getEntityGameType(entity) != GameType.CREATIVE && getEntityGameType(entity) != GameType.SPECTATOR) {
 				if (entity instanceof Player _player)
 					_player.m_150110_().f_35934_ = false;
 				if (entity instanceof Player _player)

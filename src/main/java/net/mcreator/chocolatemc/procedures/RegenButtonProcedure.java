@@ -23,9 +23,10 @@ public class RegenButtonProcedure {
 		if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel _level
 				&& _player.m_8960_().m_135996_(_level.m_7654_().m_129889_().m_136041_(new ResourceLocation("chocolate_mc:omega"))).m_8193_()) {
 			// Slot 0 needs at least 4 items, because 4 are removed. Slot 1 needs at least 1 item
-			// of any kind.
+			// of any kind. The output slots 2 to 5 must be empty, so no armour in them is lost.
 			if (((entity instanceof Player _plr && _plr.f_36096_ instanceof ChocolateMcModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == ChocolateMcModItems.THEULTIMATEDIAMOND.get()
-					&& getAmountInGUISlot(entity, 1) > 0) && getAmountInGUISlot(entity, 0) > 3) {
+					&& getAmountInGUISlot(entity, 1) > 0) && getAmountInGUISlot(entity, 0) > 3
+					&& getAmountInGUISlot(entity, 2) == 0 && getAmountInGUISlot(entity, 3) == 0 && getAmountInGUISlot(entity, 4) == 0 && getAmountInGUISlot(entity, 5) == 0) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _plr && _plr.f_36096_ instanceof ChocolateMcModMenus.MenuAccessor _menu) {

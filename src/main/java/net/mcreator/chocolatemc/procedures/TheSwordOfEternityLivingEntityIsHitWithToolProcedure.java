@@ -15,9 +15,9 @@ public class TheSwordOfEternityLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// hit is local and starts at 0 on every call, so the check below leaves it unchanged, and
-		// in the chain only the first block runs before setting hit to 1.
-		double hit = 0;
+		// hit is kept in the hit entity's persistent data, so each hit takes one more step of the
+		// chain; a value outside 0 to 6 starts it again at 0.
+		double hit = entity.getPersistentData().m_128459_("hit");
 		if (hit != 0.0 && hit != 1.0 && hit != 2.0 && hit != 3.0 && hit != 4.0 && hit != 5.0 && hit != 6.0) {
 			hit = 0;
 		}
@@ -29,32 +29,28 @@ public class TheSwordOfEternityLivingEntityIsHitWithToolProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_(13);
 				hit = 1;
-			}
-			if (hit == 0) {
+			} else if (hit == 1) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_(10);
 				hit = 2;
-			}
-			if (hit == 0) {
+			} else if (hit == 2) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_(7);
 				hit = 3;
-			}
-			if (hit == 0) {
+			} else if (hit == 3) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_(4);
 				hit = 4;
-			}
-			if (hit == 0) {
+			} else if (hit == 4) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_(1);
 				hit = 5;
-			}
-			if (hit == 0) {
+			} else if (hit == 5) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_(0);
 				hit = 6;
 			}
+			entity.getPersistentData().m_128347_("hit", hit);
 		}
 	}
 }
