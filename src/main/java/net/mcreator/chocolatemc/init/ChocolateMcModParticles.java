@@ -1,7 +1,6 @@
 package net.mcreator.chocolatemc.init;
 
 import net.mcreator.chocolatemc.client.particle.CheeseParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,6 +15,6 @@ public class ChocolateMcModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// RegistryObject.get() throws unless CHEESE_PARTICLE is already registered when this event
 		// fires.
-		event.registerSpriteSet((ParticleType) ChocolateMcModParticleTypes.CHEESE_PARTICLE.get(), CheeseParticleParticle::provider);
+		event.registerSpriteSet(ChocolateMcModParticleTypes.CHEESE_PARTICLE.get(), CheeseParticleParticle::provider);
 	}
 }

@@ -19,18 +19,18 @@ public class DestroyerOfWorldsLivingEntityIsHitWithItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (world instanceof ServerLevel) {
+		if (world instanceof ServerLevel _level) {
 			// The template corner sits 65, 73 and 65 blocks below the hit point on x, y and z, and
 			// both position arguments are the same.
-			StructureTemplate template = ((ServerLevel) world).m_215082_().m_230359_(new ResourceLocation("chocolate_mc", "dowexplosionreal"));
+			StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("chocolate_mc", "dowexplosionreal"));
 			// A missing template is skipped, and the lightning, health and block steps still run.
 			if (template != null) {
-				template.m_230328_((ServerLevel) world, BlockPos.m_274561_(x - 65, y - 73, z - 65), BlockPos.m_274561_(x - 65, y - 73, z - 65),
-						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), ((ServerLevel) world).f_46441_, 3);
+				template.m_230328_(_level, BlockPos.m_274561_(x - 65, y - 73, z - 65), BlockPos.m_274561_(x - 65, y - 73, z - 65),
+						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
 		}
 		if (world instanceof ServerLevel level) {
-			LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(level);
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 			level.m_7967_(entityToSpawn);
 		}

@@ -33,10 +33,10 @@ public class EmcbuttonProcedure {
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof ChocolateMcModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(ChocolateMcModItems.PURE_EMC.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(ChocolateMcModItems.PURE_EMC.get());
 				// Slot 1 becomes PURE_EMC with getAmountInGUISlot(entity, 1) + 1, whatever item
 				// was in it before. For example, 4 gives 5.
-				_setstack.m_41764_(((getAmountInGUISlot(entity, 1) + 1)));
+				_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
 				_menu.getSlots().get(1).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

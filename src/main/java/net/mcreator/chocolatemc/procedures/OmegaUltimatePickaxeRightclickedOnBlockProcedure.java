@@ -12,8 +12,8 @@ public class OmegaUltimatePickaxeRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// A power-20 explosion at the clicked point with TNT block interaction and no source
 		// entity. It is skipped where m_5776_ is true.
-		if (world instanceof Level && !world.m_5776_())
-			((Level) world).m_254849_(null, x, y, z, 20, Level.ExplosionInteraction.TNT);
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_254849_(null, x, y, z, 20, Level.ExplosionInteraction.TNT);
 		// The bolt is spawned only on a ServerLevel, at a position derived from the block
 		// containing (x, y, z).
 		if (world instanceof ServerLevel _level) {

@@ -11,6 +11,6 @@ public class SnatcherRodPlayerFinishesUsingItemProcedure {
 		// The used stack's item and 600 ticks (30 seconds at 20 ticks per second) go to the
 		// player's m_36335_. Non-players are ignored.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((itemstack).m_41720_(), 600);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 	}
 }

@@ -22,6 +22,6 @@ public class THEULTIMATEDIAMONDItemInHandTickProcedure {
 			_level.m_8767_(ParticleTypes.f_123745_, x, y, z, 20, 3, 3, 3, 1);
 		// Deals 1 damage per call to any entity, player or not, on either side. The damage type is
 		// taken from the world's registry.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 1);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1);
 	}
 }

@@ -11,8 +11,8 @@ import net.minecraft.world.phys.Vec3;
 public class TheBatteryKingEntityFallsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The same as the pickaxe procedure, except the explosion power is 60 instead of 20.
-		if (world instanceof Level && !world.m_5776_())
-			((Level) world).m_254849_(null, x, y, z, 60, Level.ExplosionInteraction.TNT);
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_254849_(null, x, y, z, 60, Level.ExplosionInteraction.TNT);
 		// The lightning bolt is spawned only on a ServerLevel, centred on the block containing the
 		// point.
 		if (world instanceof ServerLevel _level) {

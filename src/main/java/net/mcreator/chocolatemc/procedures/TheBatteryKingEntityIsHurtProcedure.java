@@ -18,7 +18,7 @@ public class TheBatteryKingEntityIsHurtProcedure {
 			_livingEntity.m_21153_(0);
 		// f_268739_ damage causes a power-50 TNT-style explosion at (x, y, z), only where m_5776_
 		// is false.
-		if (damagesource.m_276093_(DamageTypes.f_268739_) && world instanceof Level && !world.m_5776_())
-			((Level) world).m_254849_(null, x, y, z, 50, Level.ExplosionInteraction.TNT);
+		if (damagesource.m_276093_(DamageTypes.f_268739_) && world instanceof Level _level && !_level.m_5776_())
+			_level.m_254849_(null, x, y, z, 50, Level.ExplosionInteraction.TNT);
 	}
 }

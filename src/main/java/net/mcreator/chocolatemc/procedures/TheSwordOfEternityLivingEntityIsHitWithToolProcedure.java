@@ -1,7 +1,6 @@
 package net.mcreator.chocolatemc.procedures;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
@@ -22,9 +21,9 @@ public class TheSwordOfEternityLivingEntityIsHitWithToolProcedure {
 			hit = 0;
 		}
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)),
-				(float) Mth.m_216271_(RandomSource.m_216327_(), 12, 18));
+				Mth.m_216271_(RandomSource.m_216327_(), 12, 18));
 		// Any entity takes the damage above, but only players reach the m_21153_ chain.
-		if (entity instanceof Player || entity instanceof ServerPlayer) {
+		if (entity instanceof Player) {
 			if (hit == 0) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_(13);
