@@ -17,10 +17,8 @@ public class DNASyringeLivingEntityIsHitWithItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack DroppedItem = ItemStack.f_41583_;
-		ItemStack DroppedItem2 = ItemStack.f_41583_;
-		DroppedItem = new ItemStack(ChocolateMcModItems.MC_DNA.get()).m_41777_();
-		DroppedItem2 = new ItemStack(ChocolateMcModItems.MOD_DNA.get()).m_41777_();
+		ItemStack mcdna = new ItemStack(ChocolateMcModItems.MC_DNA.get());
+		ItemStack moddna = new ItemStack(ChocolateMcModItems.MOD_DNA.get());
 		// Keys that start with "minecraft" give MC_DNA and all others give MOD_DNA. When the
 		// else-if is reached, its test is always true.
 		if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().startsWith("minecraft")) {
@@ -31,27 +29,27 @@ public class DNASyringeLivingEntityIsHitWithItemProcedure {
 				player.m_150109_().m_36022_((p) -> stackToRemove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 			}
 			// EntityDNA holds the full key, such as "minecraft:cow".
-			DroppedItem.m_41784_().m_128359_("EntityDNA", ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString());
+			mcdna.m_41784_().m_128359_("EntityDNA", ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString());
 			// Nothing drops unless the world is a ServerLevel, but the tag and name are still set
 			// on the stack.
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, DroppedItem);
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, mcdna);
 				entityToSpawn.m_32010_(1);
 				level.m_7967_(entityToSpawn);
 			}
-			DroppedItem.m_41714_(Component.m_237113_(entity.m_5446_().getString() + " DNA Syringe"));
+			mcdna.m_41714_(Component.m_237113_(entity.m_5446_().getString() + " DNA Syringe"));
 		} else if (!ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().startsWith("minecraft")) {
 			if (entity instanceof Player player) {
 				ItemStack stackToRemove = new ItemStack(ChocolateMcModItems.DNA_SYRINGE.get());
 				player.m_150109_().m_36022_((p) -> stackToRemove.m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
 			}
-			DroppedItem2.m_41784_().m_128359_("EntityDNA", ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString());
+			moddna.m_41784_().m_128359_("EntityDNA", ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString());
 			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, DroppedItem2);
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, moddna);
 				entityToSpawn.m_32010_(1);
 				level.m_7967_(entityToSpawn);
 			}
-			DroppedItem2.m_41714_(Component.m_237113_(entity.m_5446_().getString() + " DNA Syringe"));
+			moddna.m_41714_(Component.m_237113_(entity.m_5446_().getString() + " DNA Syringe"));
 		}
 	}
 }
