@@ -16,7 +16,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
 /**
- * The mod loaded once through the host, and fresh worlds to play the jobs in.
+ * The mod loaded once through the host, and fresh worlds to play in.
  */
 final class Game {
 	static {

@@ -32,6 +32,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -65,7 +66,7 @@ class ModLoadTest {
 		return tab.m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList();
 	}
 
-	private static CreativeModeTab vanillaTab(net.minecraft.resources.ResourceKey<CreativeModeTab> key) {
+	private static CreativeModeTab vanillaTab(ResourceKey<CreativeModeTab> key) {
 		return ForgeRegistry.<CreativeModeTab>of(Registries.f_279569_).getValue(key.m_135782_());
 	}
 

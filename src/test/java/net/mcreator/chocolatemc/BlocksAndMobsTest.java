@@ -24,7 +24,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import org.junit.jupiter.api.Test;
 
-class BlockAndMobJobsTest {
+class BlocksAndMobsTest {
 	private final ServerLevel level = Game.level();
 	private final ServerPlayer player = Game.player(level, 0, 64, 0);
 

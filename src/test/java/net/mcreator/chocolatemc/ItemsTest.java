@@ -45,7 +45,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest {
+class ItemsTest {
 	private final ServerLevel level = Game.level();
 	private final ServerPlayer player = Game.player(level, 0, 64, 0);
 

@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-class MachineJobsTest {
+class MachinesTest {
 	private final ServerLevel level = Game.level();
 	private final ServerPlayer player = Game.player(level, 0, 64, 0);
 
